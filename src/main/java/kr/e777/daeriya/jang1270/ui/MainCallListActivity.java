@@ -13,6 +13,9 @@ import kr.e777.daeriya.jang1270.databinding.ActivityMainCallListBinding;
  */
 public class MainCallListActivity extends Activity {
 
+    // The title that the list shows, given by the screen that opens it.
+    public static final String EXTRA_TITLE = "title";
+
     private ActivityMainCallListBinding binding;
 
     @Override
@@ -20,5 +23,6 @@ public class MainCallListActivity extends Activity {
         super.onCreate(savedInstanceState);
         binding = DataBindingUtil.setContentView(this, R.layout.activity_main_call_list);
         binding.setActivity(this);
+        binding.mainCallListTitle.setText(getIntent().getStringExtra(EXTRA_TITLE));
     }
 }

@@ -23,6 +23,10 @@ public class ProfitActivity extends Activity {
         binding.setActivity(this);
     }
 
+    // profit_btn closes the screen.
     public void onClick(View view) {
+        if (view.getId() == R.id.profit_btn) {
+            finish();
+        }
     }
 }
