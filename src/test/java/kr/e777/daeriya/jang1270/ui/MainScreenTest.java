@@ -1,7 +1,9 @@
 package kr.e777.daeriya.jang1270.ui;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertSame;
+import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
 import android.content.Context;
@@ -13,6 +15,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 
 import kr.e777.daeriya.jang1270.R;
 import kr.e777.daeriya.jang1270.databinding.ActivityMainBinding;
@@ -49,5 +52,24 @@ public class MainScreenTest {
             assertSame(activity.findViewById(R.id.daeri_call_txt), binding.daeriCallTxt);
             assertSame(activity.findViewById(R.id.flower_call_btn), binding.flowerCallBtn);
         }
+    }
+
+    // J2: main's taps open the profit screen and the call list titled with the tapped kind;
+    // without an activity no button listens.
+    @Test
+    public void mainTapsOpenProfitAndTheCallListOfTheKind() throws Exception {
+        Activity activity = startLauncher();
+        ActivityMainBinding binding = bindingOf(activity);
+        ShadowActivity shadow = shadowOf(activity);
+        binding.profitBtn.performClick();
+        assertEquals(ProfitActivity.class.getName(), shadow.getNextStartedActivity().getComponent().getClassName());
+        binding.tacsongCallBtn.performClick();
+        Intent callList = shadow.getNextStartedActivity();
+        assertEquals(MainCallListActivity.class.getName(), callList.getComponent().getClassName());
+        assertEquals(binding.tacsongTxt.getText().toString(), callList.getStringExtra(MainCallListActivity.EXTRA_TITLE));
+
+        binding.setActivity(null);
+        binding.executePendingBindings();
+        assertFalse(binding.storeBtn.hasOnClickListeners());
     }
 }
