@@ -29,7 +29,7 @@ public class BindingCallsTest {
     private final ProfitActivity activity = Robolectric.buildActivity(ProfitActivity.class).setup().get();
     private final LayoutInflater inflater = LayoutInflater.from(activity);
 
-    // J6: inflate into a parent, bind a fresh view, setVariable, the pending pass and the callbacks.
+    // Inflate into a parent, bind a fresh view, setVariable, the pending pass and the callbacks.
     @Test
     public void bindingsInflateBindAndRebindTheirActivity() {
         FrameLayout parent = new FrameLayout(activity);

@@ -35,7 +35,7 @@ public class MainScreenTest {
         return ActivityMainBinding.bind(((ViewGroup) activity.findViewById(android.R.id.content)).getChildAt(0));
     }
 
-    // J1: the launcher shows the activity_main variant that fits the screen, bound to itself.
+    // The launcher shows the activity_main variant that fits the screen, bound to itself.
     @Test
     public void launcherShowsTheMainScreenVariantOfTheScreen() throws Exception {
         String[][] cases = {
@@ -54,7 +54,7 @@ public class MainScreenTest {
         }
     }
 
-    // J2: main's taps open the profit screen and the call list titled with the tapped kind;
+    // Main's taps open the profit screen and the call list titled with the tapped kind;
     // without an activity no button listens.
     @Test
     public void mainTapsOpenProfitAndTheCallListOfTheKind() throws Exception {

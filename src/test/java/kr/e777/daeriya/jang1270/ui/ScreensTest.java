@@ -30,7 +30,7 @@ public class ScreensTest {
         return ((TextView) activity.findViewById(id)).getText().toString();
     }
 
-    // J3: the call list shows the title that it was opened with, above its RecyclerView.
+    // The call list shows the title that it was opened with, above its RecyclerView.
     @Test
     public void callListShowsItsTitle() {
         Activity activity = start(MainCallListActivity.class, new Intent().putExtra(MainCallListActivity.EXTRA_TITLE, "퀵서비스"));
@@ -38,7 +38,7 @@ public class ScreensTest {
         assertTrue(activity.findViewById(R.id.main_call_list) instanceof RecyclerView);
     }
 
-    // J4: profit_btn closes the profit screen.
+    // profit_btn closes the profit screen.
     @Test
     public void profitButtonClosesTheProfitScreen() {
         Activity activity = start(ProfitActivity.class, new Intent());
@@ -46,7 +46,7 @@ public class ScreensTest {
         assertTrue(activity.isFinishing());
     }
 
-    // J5: the popup shows the push; OK opens the main screen and closes it, cancel only closes it.
+    // The popup shows the push; OK opens the main screen and closes it, cancel only closes it.
     @Test
     public void pushPopupShowsThePushAndClosesOnOkOrCancel() {
         Intent push = new Intent().putExtra(PushPopupActivity.EXTRA_TITLE, "배차").putExtra(PushPopupActivity.EXTRA_CONTENT, "기사님이 출발했습니다");
