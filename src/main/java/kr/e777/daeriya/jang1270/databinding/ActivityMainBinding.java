@@ -34,7 +34,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
     // root supplies layout params even when attachToRoot is false.
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater inflater, ViewGroup root, boolean attachToRoot, Object component) {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, root, attachToRoot, component);
     }
 
     // Inflates with no parent, so the root's layout params are not resolved against any container.
@@ -44,7 +44,7 @@ public abstract class ActivityMainBinding extends ViewDataBinding {
 
     @Deprecated
     public static ActivityMainBinding inflate(LayoutInflater inflater, Object component) {
-        return (ActivityMainBinding) ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
+        return ViewDataBinding.inflateInternal(inflater, R.layout.activity_main, null, false, component);
     }
 
     // view must be the root of an activity_main layout, because the result is cast to this type.

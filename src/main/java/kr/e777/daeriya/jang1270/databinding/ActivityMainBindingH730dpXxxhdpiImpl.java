@@ -156,20 +156,20 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
         // Every clickable view gets the same listener, and the clicked View is forwarded to
         // MainActivity.onClick.
         if ((dirtyFlags & 0x3L) != 0L) {
-            this.areaBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.benefitBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.daeriCallBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.depositBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.flowerCallBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.locationBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.profitBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.quickCallBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.recommendBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.recommenderBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.settingBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.storeBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.tacsongCallBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
-            this.withdrawBtn.setOnClickListener((View.OnClickListener) activityOnClickAndroidViewViewOnClickListener);
+            this.areaBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.benefitBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.daeriCallBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.depositBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.flowerCallBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.locationBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.profitBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.quickCallBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.recommendBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.recommenderBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.settingBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.storeBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.tacsongCallBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
+            this.withdrawBtn.setOnClickListener(activityOnClickAndroidViewViewOnClickListener);
         }
     }
 
