@@ -117,8 +117,8 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
         return variableSet;
     }
 
-    public void setActivity(MainActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(MainActivity activity) {
+        this.mActivity = activity;
         synchronized (this) {
             // Or-ing keeps a pending full invalidation (0x2) that has not run yet.
             this.mDirtyFlags |= 0x1L;
@@ -191,8 +191,8 @@ public class ActivityMainBindingH700dpXxxhdpiImpl extends ActivityMainBinding {
             return this;
         }
 
-        public void onClick(View arg0) {
-            this.value.onClick(arg0);
+        public void onClick(View view) {
+            this.value.onClick(view);
         }
     }
 }

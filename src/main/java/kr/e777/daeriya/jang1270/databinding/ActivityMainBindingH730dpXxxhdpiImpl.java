@@ -117,8 +117,8 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
         return variableSet;
     }
 
-    public void setActivity(MainActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(MainActivity activity) {
+        this.mActivity = activity;
         synchronized (this) {
             // Uses OR, not assignment, so a still-pending full invalidation bit survives.
             this.mDirtyFlags |= 0x1L;
@@ -190,8 +190,8 @@ public class ActivityMainBindingH730dpXxxhdpiImpl extends ActivityMainBinding {
             return this;
         }
 
-        public void onClick(View arg0) {
-            this.value.onClick(arg0);
+        public void onClick(View view) {
+            this.value.onClick(view);
         }
     }
 }

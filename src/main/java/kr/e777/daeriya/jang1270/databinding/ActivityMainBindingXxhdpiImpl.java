@@ -147,8 +147,8 @@ public class ActivityMainBindingXxhdpiImpl extends ActivityMainBinding  {
     }
 
     @Override
-    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.MainActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.MainActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // The dirty bit must be set before requestRebind, or the pass it schedules would find
             // nothing to update.
@@ -219,10 +219,10 @@ public class ActivityMainBindingXxhdpiImpl extends ActivityMainBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // No null check here, because executeBindings hands this instance to views only after
             // setValue with a non-null activity.
-            value.onClick(arg0);
+            value.onClick(view);
         }
     }
     // dirty flag

@@ -34,7 +34,7 @@ public abstract class ActivityMainCallListBinding extends ViewDataBinding {
     /**
      * The implementation only stores this value and schedules no rebind.
      */
-    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.MainCallListActivity Activity);
+    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.MainCallListActivity activity);
 
     @Nullable
     public kr.e777.daeriya.jang1270.ui.MainCallListActivity getActivity() {

@@ -74,10 +74,10 @@ public class ActivityMainCallListBindingImpl extends ActivityMainCallListBinding
     }
 
     @Override
-    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.MainCallListActivity Activity) {
+    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.MainCallListActivity activity) {
         // There is no dirty bit and no notifyPropertyChanged here, so observers of this binding
         // never hear about a new activity.
-        this.mActivity = Activity;
+        this.mActivity = activity;
     }
 
     @Override

@@ -34,7 +34,7 @@ public abstract class ActivityProfitBinding extends ViewDataBinding {
     /**
      * The implementation sets the button's click listener from this value.
      */
-    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.ProfitActivity Activity);
+    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.ProfitActivity activity);
 
     @Nullable
     public kr.e777.daeriya.jang1270.ui.ProfitActivity getActivity() {

@@ -76,8 +76,8 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
     }
 
     @Override
-    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.ProfitActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.ProfitActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // The dirty bit must be set before requestRebind, or the pass it schedules would find
             // nothing to update.
@@ -126,10 +126,10 @@ public class ActivityProfitBindingImpl extends ActivityProfitBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // No null check here, because this instance reaches the button only after setValue
             // with a non-null activity.
-            value.onClick(arg0);
+            value.onClick(view);
         }
     }
     // dirty flag

@@ -57,7 +57,7 @@ public abstract class ActivityPushPopupBinding extends ViewDataBinding {
     /**
      * The implementation sets the OK and cancel click listeners from this value.
      */
-    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.PushPopupActivity Activity);
+    public abstract void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.PushPopupActivity activity);
 
     @Nullable
     public kr.e777.daeriya.jang1270.ui.PushPopupActivity getActivity() {

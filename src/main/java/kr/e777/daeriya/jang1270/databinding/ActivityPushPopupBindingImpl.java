@@ -84,8 +84,8 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding  {
     }
 
     @Override
-    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.PushPopupActivity Activity) {
-        this.mActivity = Activity;
+    public void setActivity(@Nullable kr.e777.daeriya.jang1270.ui.PushPopupActivity activity) {
+        this.mActivity = activity;
         synchronized(this) {
             // The dirty bit must be set before requestRebind, or the pass it schedules would find
             // nothing to update.
@@ -136,10 +136,10 @@ public class ActivityPushPopupBindingImpl extends ActivityPushPopupBinding  {
             return value == null ? null : this;
         }
         @Override
-        public void onClick(android.view.View arg0) {
+        public void onClick(android.view.View view) {
             // No null check here, because this instance reaches a view only after setValue with a
             // non-null activity.
-            value.onClick(arg0);
+            value.onClick(view);
         }
     }
     // dirty flag
